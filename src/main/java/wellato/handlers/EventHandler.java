@@ -27,7 +27,7 @@ public class EventHandler
 {
 		
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-	public void onEvent(LivingDropsEvent event)
+	public static void onEvent(LivingDropsEvent event)
 	{
 		if(event.getEntity() instanceof EntityGuardian)// заменяем стандартный дроп стража
 		{
@@ -90,7 +90,7 @@ public class EventHandler
 	}
 	
 	@SubscribeEvent
-	public void onRenderGui(RenderGameOverlayEvent.Post event)
+	public static void onRenderGui(RenderGameOverlayEvent.Post event)
 	{
 		ItemStack stack = Minecraft.func_71410_x().field_71439_g.func_184614_ca();
 

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySquid extends EntityLivingBase
+{
+	public EntitySquid(World world)
+	{
+		super(world);
+	}
+}

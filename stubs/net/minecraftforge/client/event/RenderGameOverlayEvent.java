@@ -1,0 +1,30 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+
+public class RenderGameOverlayEvent
+{
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(ElementType type)
+	{
+		this.type = type;
+	}
+
+	public ElementType getType()
+	{
+		return type;
+	}
+
+	public enum ElementType
+	{
+		ALL, HELMET
+	}
+
+	public static class Post extends RenderGameOverlayEvent
+	{
+		public Post(ElementType type)
+		{
+			super(type);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Forge stand-in
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingSpawnEvent
+{
+	private final EntityLivingBase entity;
+
+	public LivingSpawnEvent(EntityLivingBase entity)
+	{
+		this.entity = entity;
+	}
+
+	public EntityLivingBase getEntityLiving()
+	{
+		return entity;
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority
+{
+	NORMAL
+}
