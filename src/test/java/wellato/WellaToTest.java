@@ -1,7 +1,7 @@
 package wellato;
 
 import static net.minecraft.world.EnumDifficulty.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import wellato.entity.*;
 import wellato.handlers.ConfigHandler;
@@ -111,7 +111,8 @@ public class WellaToTest
 				return roll;
 			}
 		};
-		MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(entity));
+		MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(entity));
+		MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.AllowDespawn(entity));
 		String result = "" + entity.field_70128_L;
 		for (Entity added : entity.field_70170_p.field_72996_f)
 			result += " " + added.getClass().getSimpleName() + " " + added.field_70165_t;

@@ -64,7 +64,7 @@ public class EventHandler
 	}
 	
 	@SubscribeEvent
-	public static void onLivingSpawn(LivingSpawnEvent event)
+	public static void onLivingSpawn(LivingSpawnEvent.SpecialSpawn event)
 	{
 		EntityLivingBase entity = event.getEntityLiving();
 		

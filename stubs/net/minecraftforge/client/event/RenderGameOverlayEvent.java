@@ -3,12 +3,7 @@ package net.minecraftforge.client.event;
 
 public class RenderGameOverlayEvent
 {
-	private final ElementType type;
-
-	public RenderGameOverlayEvent(ElementType type)
-	{
-		this.type = type;
-	}
+	protected ElementType type;
 
 	public ElementType getType()
 	{
@@ -24,7 +19,7 @@ public class RenderGameOverlayEvent
 	{
 		public Post(ElementType type)
 		{
-			super(type);
+			this.type = type;
 		}
 	}
 }

@@ -5,15 +5,26 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class LivingSpawnEvent
 {
-	private final EntityLivingBase entity;
-
-	public LivingSpawnEvent(EntityLivingBase entity)
-	{
-		this.entity = entity;
-	}
+	protected EntityLivingBase entity;
 
 	public EntityLivingBase getEntityLiving()
 	{
 		return entity;
+	}
+
+	public static class SpecialSpawn extends LivingSpawnEvent
+	{
+		public SpecialSpawn(EntityLivingBase entity)
+		{
+			this.entity = entity;
+		}
+	}
+
+	public static class AllowDespawn extends LivingSpawnEvent
+	{
+		public AllowDespawn(EntityLivingBase entity)
+		{
+			this.entity = entity;
+		}
 	}
 }
