@@ -27,39 +27,39 @@ public class EventHandler
 {
 		
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-	public static void onEvent(LivingDropsEvent event)
+	public static void onLivingDrops(LivingDropsEvent event)
 	{
 		if(event.getEntity() instanceof EntityGuardian)// заменяем стандартный дроп стража
 		{
 			// The list is emptied first so the default drops are replaced, not added to.
 			event.getDrops().clear();
-			ItemStack itemStackToDrop = new ItemStack(ItemInit.GUARDIAN_SPIKE, 1);			
+			ItemStack spike = new ItemStack(ItemInit.GUARDIAN_SPIKE, 1);			
 			
-			ItemStack itemStackToDrop2 = new ItemStack(ItemInit.GUARDIAN_FLESH, 2);			
+			ItemStack flesh = new ItemStack(ItemInit.GUARDIAN_FLESH, 2);			
 
 			// Both items drop at the dead entity's position: one spike and two flesh.
-			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, itemStackToDrop));
-			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, itemStackToDrop2));
+			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, spike));
+			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, flesh));
 		}
 		// Each block clears the list before adding, so an entity matching more than one check ends
 		// up with only the last matching block's items.
 		if(event.getEntity() instanceof EntityElderGuardian)// заменяем стандартный дроп древнего стража
 		{
 			event.getDrops().clear();
-			ItemStack itemStackToDrop = new ItemStack(ItemInit.GUARDIAN_SPIKE, 1);			
+			ItemStack spike = new ItemStack(ItemInit.GUARDIAN_SPIKE, 1);			
 			
-			ItemStack itemStackToDrop2 = new ItemStack(ItemInit.GUARDIAN_FLESH, 2);			
+			ItemStack flesh = new ItemStack(ItemInit.GUARDIAN_FLESH, 2);			
 
-			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, itemStackToDrop));
-			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, itemStackToDrop2));
+			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, spike));
+			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, flesh));
 		}
 		if(event.getEntity() instanceof EntitySquid)// заменяем стандартный дроп спрута
 		{
 			// Squids drop exactly one squid meat and nothing else.
 			event.getDrops().clear();
-			ItemStack itemStackToDrop = new ItemStack(ItemInit.SQUID_MEAT, 1);			
+			ItemStack meat = new ItemStack(ItemInit.SQUID_MEAT, 1);			
 			
-			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, itemStackToDrop));
+			event.getDrops().add(new EntityItem(event.getEntity().func_130014_f_(), event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, meat));
 		}
 	}
 	
@@ -71,10 +71,10 @@ public class EventHandler
 		//в океане изредка заменяем спрутов морскими скелетами, а стражей мини-стражами
 		if (entity instanceof EntitySquid && entity.field_70170_p.func_180494_b(new BlockPos(entity)) == Biomes.field_76771_b && entity.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL && !entity.field_70170_p.field_72995_K && entity.func_70681_au().nextInt(100) == 1)
 		{
-			EntitySeaSkeleton squid = new EntitySeaSkeleton(entity.field_70170_p);
+			EntitySeaSkeleton skeleton = new EntitySeaSkeleton(entity.field_70170_p);
 			// Position is copied before spawning, so the replacement appears where the squid was.
-			squid.func_82149_j(entity);
-			entity.field_70170_p.func_72838_d(squid);
+			skeleton.func_82149_j(entity);
+			entity.field_70170_p.func_72838_d(skeleton);
 			// The original is removed after the replacement is in the world, so the spot is never
 			// left empty.
 			entity.func_70106_y();
@@ -82,9 +82,9 @@ public class EventHandler
 		// Same rules as for squids, with nextInt(30) == 1, a 1 in 30 chance.
 		if (entity instanceof EntityGuardian && entity.field_70170_p.func_180494_b(new BlockPos(entity)) == Biomes.field_76771_b && entity.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL && !entity.field_70170_p.field_72995_K && entity.func_70681_au().nextInt(30) == 1)
 		{
-			EntityMiniGuardian squid = new EntityMiniGuardian(entity.field_70170_p);
-			squid.func_82149_j(entity);
-			entity.field_70170_p.func_72838_d(squid);
+			EntityMiniGuardian miniGuardian = new EntityMiniGuardian(entity.field_70170_p);
+			miniGuardian.func_82149_j(entity);
+			entity.field_70170_p.func_72838_d(miniGuardian);
 			entity.func_70106_y();
 		}
 	}
