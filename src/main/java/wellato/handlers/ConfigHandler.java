@@ -28,19 +28,19 @@ public class ConfigHandler
 		config = new Configuration(file);
 		
 		//category
-		final String category1 = "Configuration";
-		config.addCustomCategoryComment(category1, "Structures and other");
+		final String category = "Configuration";
+		config.addCustomCategoryComment(category, "Structures and other");
 		
 		//stoneSea
-		stoneSea = config.getBoolean("Sea Stones", category1, true, "Allows to spawn");
+		stoneSea = config.getBoolean("Sea Stones", category, true, "Allows to spawn");
 		// Both spawn switches default to true, so a new config enables both structures.
-		ruineSea = config.getBoolean("Sea Ruine", category1, true, "Allows to spawn");
+		ruineSea = config.getBoolean("Sea Ruine", category, true, "Allows to spawn");
 		
 		//stoneRare
-		stoneRare = config.getInt("Stones Rarity", category1, 400, 50, 1000, "If <400 That Stones More Rare");
+		stoneRare = config.getInt("Stones Rarity", category, 400, 50, 1000, "If <400 That Stones More Rare");
 		// Read as default 70, clamped to 50..1000; a value outside the range in the file is forced
 		// back into it.
-		ruineRare = config.getInt("Ruines Rarity", category1, 70, 50, 1000, "If <200 That Ruines More Rare");
+		ruineRare = config.getInt("Ruines Rarity", category, 70, 50, 1000, "If <200 That Ruines More Rare");
 		
 		// Saving writes any missing keys with their defaults, so a first start creates a complete
 		// file.
@@ -50,8 +50,8 @@ public class ConfigHandler
 	public static void registerConfig(FMLPreInitializationEvent event) 
 	{
 		// The folder is created before init so the .cfg file can be written inside it.
-		WellaTo.config = new File(event.getModConfigurationDirectory() + "/" + "wellato");
+		WellaTo.config = new File(event.getModConfigurationDirectory() + "/wellato");
 		WellaTo.config.mkdirs();
-		init(new File(WellaTo.config.getPath(), "wellato" + ".cfg"));
+		init(new File(WellaTo.config.getPath(), "wellato.cfg"));
 	}
 }
