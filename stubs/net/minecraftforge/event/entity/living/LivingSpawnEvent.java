@@ -5,7 +5,12 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class LivingSpawnEvent
 {
-	protected EntityLivingBase entity;
+	private final EntityLivingBase entity;
+
+	public LivingSpawnEvent(EntityLivingBase entity)
+	{
+		this.entity = entity;
+	}
 
 	public EntityLivingBase getEntityLiving()
 	{
@@ -16,7 +21,7 @@ public class LivingSpawnEvent
 	{
 		public SpecialSpawn(EntityLivingBase entity)
 		{
-			this.entity = entity;
+			super(entity);
 		}
 	}
 
@@ -24,7 +29,7 @@ public class LivingSpawnEvent
 	{
 		public AllowDespawn(EntityLivingBase entity)
 		{
-			this.entity = entity;
+			super(entity);
 		}
 	}
 }
